@@ -1,0 +1,17 @@
+package valtavia.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BubbleBlockDestroyedByPlayerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			// Applied only to living entities past the level check; 1200 and 10 are fixed.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 10));
+		}
+	}
+}
