@@ -1,0 +1,35 @@
+package valtavia.entity;
+
+import valtavia.init.ValtaViaModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GlowingGuppyEntity extends Monster {
+	public GlowingGuppyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ValtaViaModEntities.GLOWING_GUPPY.get(), world);
+	}
+
+	public GlowingGuppyEntity(EntityType<GlowingGuppyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ValtaViaModEntities.GLOWING_GUPPY.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 4);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,4 @@
+package valtavia.item;
+
+public class AquaHarpItem extends WoodenHarpItem {
+}

@@ -1,0 +1,4 @@
+package valtavia.item;
+
+public class SaltHarpItem extends WoodenHarpItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderSystem.
+package com.mojang.blaze3d.systems;
+
+/** Render state only; nothing is drawn, so these change nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

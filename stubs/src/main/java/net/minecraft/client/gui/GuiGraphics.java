@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's GuiGraphics.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+/** Records the blits and strings that the host would draw. */
+public class GuiGraphics {
+	public final List<Blit> blits = new ArrayList<>();
+	public final List<String> strings = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(texture, x, y, u, v)); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		strings.add(text.getString());
+		return x;
+	}
+	public record Blit(ResourceLocation texture, int x, int y, float u, float v) {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+import standin.Host;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		/** Bakes a registered layer; a layer that no one registered fails, as on the host. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (!Host.LAYERS.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return Host.LAYERS.get(layer).get().m_171564_();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+/** Keeps one level per dimension: the overworld and each dimension that the data names. */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public MinecraftServer(Collection<ResourceLocation> dimensions) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceLocation id : dimensions) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
+	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+	boolean m_7983_();
+	ItemStack m_8020_(int index);
+	ItemStack m_7407_(int index, int count);
+	void m_6836_(int index, ItemStack stack);
+	boolean m_6542_(Player player);
+	default void m_6596_() {}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A global registry: ids in registration order, an optional default for unknown ids. */
+public class ForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public final ResourceKey<? extends Registry<V>> key;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final V defaultValue;
+	private ForgeRegistry(ResourceKey<? extends Registry<V>> key, V defaultValue) {
+		this.key = key;
+		this.defaultValue = defaultValue;
+	}
+	@SuppressWarnings("unchecked")
+	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key, V defaultValue) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key, defaultValue)); }
+	public V getValue(ResourceLocation id) { return entries.getOrDefault(id, defaultValue); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+}
