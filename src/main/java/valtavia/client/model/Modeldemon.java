@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder: one body box stands in for the model's art.
+ * Blank placeholder: one body box stands in for the model's art. The other placeholder models
+ * share it under their own layers.
  */
 public class Modeldemon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dimensions_and_decorations", "modeldemon"), "main");

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's NonNullList.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-/** A fixed-size list whose cleared or empty places hold the default. */
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private final E defaultValue;
-	private NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(int size, E defaultValue) {
+		super(Collections.nCopies(size, defaultValue));
 	}
-	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue); }
-	public E get(int index) { return list.get(index); }
-	public E set(int index, E value) { return list.set(index, value); }
-	public int size() { return list.size(); }
-	public void clear() { Collections.fill(list, defaultValue); }
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(size, defaultValue); }
 }

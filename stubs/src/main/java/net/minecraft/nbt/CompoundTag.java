@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Named values; numbers read back as any numeric type, booleans are stored as bytes. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public void m_128365_(String key, Tag value) { tags.put(key, value); }

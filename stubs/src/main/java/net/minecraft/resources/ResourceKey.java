@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -11,9 +11,7 @@ public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final String id;
 	private ResourceKey(String id) { this.id = id; }
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.id + " / " + location, ResourceKey::new); }
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root / " + location, ResourceKey::new); }
 	public String toString() { return "ResourceKey[" + id + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** Keeps one level per dimension: the overworld and each dimension that the data names. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer(Collection<ResourceLocation> dimensions) {

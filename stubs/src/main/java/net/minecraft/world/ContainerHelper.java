@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.List;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int count) { return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).m_41620_(count) : ItemStack.f_41583_; }
-	/** Each filled slot is saved under its index in "Items". */
 	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> stacks) {
 		CompoundTag items = new CompoundTag();
 		for (int i = 0; i < stacks.size(); i++)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
-/** Its entity type is looked up when the egg is used, so the type may be registered after it. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -18,7 +18,6 @@ import standin.Host;
  * built by the menu type from the position sent in the buffer, and its registered screen is shown.
  */
 public class NetworkHooks {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A global registry: ids in registration order, an optional default for unknown ids. */
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public final ResourceKey<? extends Registry<V>> key;
@@ -18,8 +17,8 @@ public class ForgeRegistry<V> {
 		this.key = key;
 		this.defaultValue = defaultValue;
 	}
-	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key, V defaultValue) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key, defaultValue)); }
+	public static <V> ForgeRegistry<V> of(String name, V defaultValue) { return of(ResourceKey.m_135788_(new ResourceLocation(name)), defaultValue); }
 	public V getValue(ResourceLocation id) { return entries.getOrDefault(id, defaultValue); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public void register(ResourceLocation id, V value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Records the blits and strings that the host would draw. */
 public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();

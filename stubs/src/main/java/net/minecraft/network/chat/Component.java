@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-/** Text as the host would send it; a translatable one keeps its key, for no language is loaded. */
 public class Component {
 	private final String text;
 	private Component(String text) { this.text = text; }

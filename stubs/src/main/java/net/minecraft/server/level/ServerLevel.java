@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	/** The configured features placed here, each with its position. */
 	public final List<Object[]> placedFeatures = new ArrayList<>();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);

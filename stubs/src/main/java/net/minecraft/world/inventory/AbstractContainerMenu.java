@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	/** Merges the stack into matching stacks in [start, end), then into empty slots that take it. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)

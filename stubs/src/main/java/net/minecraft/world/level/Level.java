@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -46,7 +46,6 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	/** Sets the state; a block entity of the new block replaces the old one. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
@@ -58,8 +57,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	/** One game tick of every block entity that has a ticker. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tickBlockEntities() {
 		new HashMap<>(blockEntities).forEach((pos, blockEntity) -> {
 			BlockState state = m_8055_(pos);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSoundType.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/** A sound type whose sounds are looked up when played, so they may be registered later. */
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,13 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Listeners by event type; register(Class) takes the static @SubscribeEvent methods. */
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Object[]{type, listener});
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(Class<?> target) {
 		for (Method m : target.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
@@ -22,7 +20,6 @@ public class IEventBus {
 					try { m.invoke(null, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
 				});
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> T post(T event) {
 		for (Object[] l : new ArrayList<>(listeners))
 			if (((Class<?>) l[0]).isInstance(event))

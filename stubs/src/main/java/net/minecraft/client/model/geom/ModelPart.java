@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part and its children; nothing is drawn. */
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }

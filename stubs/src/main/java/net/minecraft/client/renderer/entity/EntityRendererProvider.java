@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -10,7 +10,6 @@ import standin.Host;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		/** Bakes a registered layer; a layer that no one registered fails, as on the host. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!Host.LAYERS.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);

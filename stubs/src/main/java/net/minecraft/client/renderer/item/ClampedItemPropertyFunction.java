@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

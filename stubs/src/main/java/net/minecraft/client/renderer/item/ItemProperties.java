@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

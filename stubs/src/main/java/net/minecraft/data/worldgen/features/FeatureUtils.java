@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 
-/** The player's 36 main slots; 0 to 8 are the hotbar. */
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	/** What the player has been shown, oldest first. */
 	public final List<Component> messages = new ArrayList<>();
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }

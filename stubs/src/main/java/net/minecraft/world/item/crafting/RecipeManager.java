@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
@@ -12,6 +12,5 @@ import net.minecraft.world.level.Level;
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 	public void add(Recipe<?> recipe) { recipes.add(recipe); }
-	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) { return recipes.stream().filter(r -> r.m_6671_() == type && ((T) r).m_5818_(container, level)).map(r -> (T) r).findFirst(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 public class RecipeType<T extends Recipe<?>> {

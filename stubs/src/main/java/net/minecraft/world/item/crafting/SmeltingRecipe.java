@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmeltingRecipe.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;
@@ -7,7 +7,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A smelting recipe as a data pack gives it: one ingredient, one result. */
 public record SmeltingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result) implements Recipe<Container> {
 	public boolean m_5818_(Container container, Level level) { return ingredient.test(container.m_8020_(0)); }
 	public ItemStack m_8043_(RegistryAccess access) { return result; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -20,7 +20,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	/** Filled by BlockItem: the item that places each block. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	public Block(BlockBehaviour.Properties properties) {

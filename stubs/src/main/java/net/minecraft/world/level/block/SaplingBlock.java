@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +14,5 @@ public class SaplingBlock extends Block {
 		super(properties);
 		this.treeGrower = treeGrower;
 	}
-	/** Growth, as bone meal or enough random ticks bring it: the grower places its tree. */
 	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) { treeGrower.m_213817_(level, pos, state, random); }
 }

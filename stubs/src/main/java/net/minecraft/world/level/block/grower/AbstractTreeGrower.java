@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTreeGrower.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** A block with one value for each of its properties. */
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -20,7 +19,6 @@ public class BlockState {
 	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return Collections.unmodifiableMap(values); }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties of one block by name; its first state has each property at its first value. */
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 	private final BlockState any;

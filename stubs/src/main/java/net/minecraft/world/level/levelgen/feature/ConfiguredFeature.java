@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {
