@@ -28,8 +28,6 @@ public class DemonMouthEntity extends Monster {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		return builder;
 	}
 }

@@ -28,8 +28,6 @@ public class KelpKoiEntity extends Monster {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
 		builder = builder.m_22268_(Attributes.f_22276_, 6);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 1);
 		return builder;
 	}
 }

@@ -28,8 +28,6 @@ public class MosquitoEntity extends Monster {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 6);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		return builder;
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -10,6 +9,5 @@ public interface Container {
 	ItemStack m_8020_(int index);
 	ItemStack m_7407_(int index, int count);
 	void m_6836_(int index, ItemStack stack);
-	boolean m_6542_(Player player);
 	default void m_6596_() {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -18,5 +17,4 @@ public class SimpleContainer implements Container {
 	public ItemStack m_8020_(int index) { return items.get(index); }
 	public ItemStack m_7407_(int index, int count) { return ContainerHelper.m_18969_(items, index, count); }
 	public void m_6836_(int index, ItemStack stack) { items.set(index, stack); }
-	public boolean m_6542_(Player player) { return true; }
 }

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,9 +41,7 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void m_146870_() {
-		removed = true;
 		level.entities.remove(this);
 	}
-	public boolean m_213877_() { return removed; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

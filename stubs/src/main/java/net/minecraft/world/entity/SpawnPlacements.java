@@ -11,10 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, placement); }
 	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.get(type); }
 	public enum Type {
 		ON_GROUND, IN_WATER

@@ -17,7 +17,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public boolean m_41472_() { return properties.food != null; }
-	public FoodProperties m_41473_() { return properties.food; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

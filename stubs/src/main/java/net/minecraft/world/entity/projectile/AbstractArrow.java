@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
-	private int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	/** Starts at the shooter's eyes; the stand-in puts them 1.5 above its feet. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -20,6 +19,5 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36735_(int knockback) {}
 }

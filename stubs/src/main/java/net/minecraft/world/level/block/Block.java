@@ -33,6 +33,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() { return stateDefinition.m_61090_(); }
 	public Item m_5456_() { return BY_BLOCK.get(this); }
 	public SoundType m_49962_(BlockState state) { return properties.soundType; }
+	public boolean m_6724_(BlockState state) { return properties.isRandomlyTicking; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}

@@ -22,7 +22,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public ItemStack m_8020_(int index) { return m_7086_().get(index); }
 	public ItemStack m_7407_(int index, int count) { return ContainerHelper.m_18969_(m_7086_(), index, count); }
 	public void m_6836_(int index, ItemStack stack) { m_7086_().set(index, stack); }
-	public boolean m_6542_(Player player) { return player.m_20275_(f_58858_.x() + 0.5, f_58858_.y() + 0.5, f_58858_.z() + 0.5) <= 64; }
 	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 }
