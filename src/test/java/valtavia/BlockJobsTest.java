@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static valtavia.init.ValtaViaModBlocks.*;
 
 import valtavia.block.KelpSaplingBlock;
 import valtavia.block.UnderwaterTorchBlock;
-import valtavia.init.ValtaViaModBlocks;
 import valtavia.init.ValtaViaModSounds;
 
 import java.util.List;
@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -37,12 +38,12 @@ class BlockJobsTest extends ModTest {
 	@Test
 	void bubbleBrokenByAPlayerGivesWaterBreathingAndPops() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level, 0, 64, 0);
+		ServerPlayer player = player(level);
 		BlockPos pos = new BlockPos(0, 64, 1);
-		BlockState bubble = place(level, pos, ValtaViaModBlocks.BUBBLE.get());
+		BlockState bubble = place(level, pos, BUBBLE.get());
 		bubble.m_60734_().onDestroyedByPlayer(bubble, level, pos, player, true, null);
 		assertTrue(level.m_46859_(pos));
-		assertEquals(List.of(1200, 10), List.of(player.m_21124_(MobEffects.f_19608_).m_19557_(), player.m_21124_(MobEffects.f_19608_).m_19564_()));
+		assertEquals(new MobEffectInstance(MobEffects.f_19608_, 1200, 10), player.m_21124_(MobEffects.f_19608_));
 		assertSame(ValtaViaModSounds.POP.get(), bubble.m_60734_().m_49962_(bubble).m_56775_());
 	}
 
@@ -52,21 +53,21 @@ class BlockJobsTest extends ModTest {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("alternatecraft:tumor"), tumor);
 		ServerLevel level = level();
 		BlockPos pos = new BlockPos(5, 10, 5), stone = new BlockPos(9, 10, 9);
-		assertTrue(place(level, pos, ValtaViaModBlocks.TUMOR_GROWER.get()).m_60734_().m_6724_(level.m_8055_(pos)));
+		assertTrue(place(level, pos, TUMOR_GROWER.get()).m_60734_().m_6724_(level.m_8055_(pos)));
 		level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, RandomSource.m_216327_());
 		assertSame(tumor, level.m_8055_(pos.m_7494_()).m_60734_());
-		place(level, stone, ValtaViaModBlocks.TUMOR_GROWER.get());
-		place(level, stone.m_7494_(), ValtaViaModBlocks.SALT_BLOCK.get());
+		place(level, stone, TUMOR_GROWER.get());
+		place(level, stone.m_7494_(), SALT_BLOCK.get());
 		level.m_8055_(stone).m_60734_().m_213898_(level.m_8055_(stone), level, stone, RandomSource.m_216327_());
-		assertSame(ValtaViaModBlocks.SALT_BLOCK.get(), level.m_8055_(stone.m_7494_()).m_60734_());
+		assertSame(SALT_BLOCK.get(), level.m_8055_(stone.m_7494_()).m_60734_());
 	}
 
 	@Test
 	void underwaterBedSetsAndClearsTheRespawnPoint() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level, 0, 64, 0);
+		ServerPlayer player = player(level);
 		BlockPos pos = new BlockPos(2, 30, 3);
-		BlockState bed = place(level, pos, ValtaViaModBlocks.UNDERWATER_BED.get());
+		BlockState bed = place(level, pos, UNDERWATER_BED.get());
 		bed.m_60734_().m_6227_(bed, level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertEquals(pos, player.m_8961_());
 		assertEquals("Respawn point set.", player.messages.get(0).getString());
@@ -80,7 +81,7 @@ class BlockJobsTest extends ModTest {
 	void underwaterTorchShowsItsParticleOnlyAtBlockstateZero() {
 		ServerLevel level = level();
 		BlockPos pos = new BlockPos(1, 1, 1);
-		BlockState torch = place(level, pos, ValtaViaModBlocks.UNDERWATER_TORCH.get());
+		BlockState torch = place(level, pos, UNDERWATER_TORCH.get());
 		torch.m_60734_().m_214162_(torch, level, pos, RandomSource.m_216327_());
 		assertEquals(1, level.particles.size());
 		level.m_7731_(pos, torch.m_61124_(UnderwaterTorchBlock.BLOCKSTATE, 1), 3);
@@ -92,7 +93,7 @@ class BlockJobsTest extends ModTest {
 	void kelpSaplingGrowsTheKelpTree() {
 		ServerLevel level = level();
 		BlockPos pos = new BlockPos(7, 64, 7);
-		BlockState sapling = place(level, pos, ValtaViaModBlocks.KELP_SAPLING.get());
+		BlockState sapling = place(level, pos, KELP_SAPLING.get());
 		((KelpSaplingBlock) sapling.m_60734_()).m_222000_(level, pos, sapling, RandomSource.m_216327_());
 		assertEquals(List.of(FeatureUtils.m_255087_("dimensions_and_decorations:kelp_tree"), pos), List.of(level.placedFeatures.get(0)));
 	}

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class KelpFenceGateBlock extends FenceGateBlock {
 	public KelpFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f), WoodType.f_61830_);
 	}
 }

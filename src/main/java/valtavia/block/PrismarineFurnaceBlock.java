@@ -21,10 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * SoulFurnaceBlock differs only in the block entity it makes; both smelt through
- * FurnaceUpdateTickProcedure.
- */
 public class PrismarineFurnaceBlock extends Block implements EntityBlock {
 	public PrismarineFurnaceBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.5f, 3.5f));

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TumorGrowerBlock extends Block {
 	public TumorGrowerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60977_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f).m_60977_());
 	}
 
 	@Override

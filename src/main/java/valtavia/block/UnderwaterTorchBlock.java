@@ -15,9 +15,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class UnderwaterTorchBlock extends Block {
-	/**
-	 * Starts at 0, where the display tick spawns its particle; 1 spawns none.
-	 */
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
 
 	public UnderwaterTorchBlock() {

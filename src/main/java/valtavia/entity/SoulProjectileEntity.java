@@ -36,13 +36,4 @@ public class SoulProjectileEntity extends AbstractArrow implements ItemSupplier 
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}
-
-	public static SoulProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		SoulProjectileEntity entityarrow = new SoulProjectileEntity(ValtaViaModEntities.SOUL_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

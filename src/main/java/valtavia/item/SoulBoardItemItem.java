@@ -15,9 +15,6 @@ public class SoulBoardItemItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * The only place a SoulBoardEntity is made: it stands on top of the clicked block.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -12,7 +12,6 @@ import net.minecraftforge.common.ForgeHooks;
 
 public class FurnaceUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Run each tick by both furnaces. Slot 0 is the input, 1 the fuel and 2 the output.
 		if (!(world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof Container _furnace) || !(world instanceof Level _lvl))
 			return;
 		CompoundTag data = world.m_7702_(BlockPos.m_274561_(x, y, z)).getPersistentData();

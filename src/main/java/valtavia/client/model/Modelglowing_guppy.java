@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Blank placeholder: Modeldemon's one body box, baked under this model's own layer.
- */
 public class Modelglowing_guppy<T extends Entity> extends Modeldemon<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dimensions_and_decorations", "modelglowing_guppy"), "main");
 	public Modelglowing_guppy(ModelPart root) {

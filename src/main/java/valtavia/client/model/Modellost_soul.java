@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Blank placeholder: Modeldemon's one body box, baked under this model's own layer.
- */
 public class Modellost_soul<T extends Entity> extends Modeldemon<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dimensions_and_decorations", "modellost_soul"), "main");
 	public Modellost_soul(ModelPart root) {

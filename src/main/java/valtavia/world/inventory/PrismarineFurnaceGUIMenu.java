@@ -16,10 +16,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The three furnace slots are bound to the block entity at the position that the buffer carries;
- * SoulFurnaceGUIMenu is the same menu under its own type.
- */
 public class PrismarineFurnaceGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
