@@ -83,6 +83,7 @@ class LoadTest extends ModTest {
 		assertEquals(List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_), List.of(night.f_82479_, night.f_82480_, night.f_82481_));
 		assertFalse(limbo.m_5781_(0, 0));
 		assertTrue(Files.readString(Path.of("src/main/resources/data/dimensions_and_decorations/dimension_type/limbo.json")).contains("\"effects\": \"dimensions_and_decorations:limbo\""));
+		assertTrue(Files.readString(Path.of("src/main/resources/data/dimensions_and_decorations/dimension/limbo.json")).contains("\"type\": \"dimensions_and_decorations:limbo\""));
 	}
 
 	@Test
