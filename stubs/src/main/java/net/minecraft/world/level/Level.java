@@ -50,9 +50,7 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
 		return true;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	/** Starts at the shooter's eyes; the stand-in puts them 1.5 above its feet. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -18,6 +17,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 	protected abstract ItemStack m_7941_();
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public void m_36781_(double baseDamage) {}
 	public void m_36735_(int knockback) {}
 }
