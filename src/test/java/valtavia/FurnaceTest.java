@@ -126,4 +126,15 @@ class FurnaceTest extends ModTest {
 		assertEquals(4, menu.entity.m_150109_().m_8020_(8).m_41613_());
 		assertFalse(menu.f_38839_.get(2).m_5857_(new ItemStack(SALT.get())));
 	}
+
+	@Test
+	void brokenFurnaceDropsItsItemsAndItsMenuCloses() {
+		furnace(ValtaViaModBlocks.PRISMARINE_FURNACE, 2, 1);
+		var menu = (PrismarineFurnaceGUIMenu) use();
+		menu.entity.m_6034_(0, 65, 0);
+		LEVEL.drops.clear();
+		LEVEL.m_8055_(POS).m_60734_().onDestroyedByPlayer(LEVEL.m_8055_(POS), LEVEL, POS, menu.entity, true, null);
+		assertEquals(List.of(2, 1), LEVEL.drops.stream().map(ItemStack::m_41613_).toList());
+		assertFalse(menu.m_6875_(menu.entity));
+	}
 }

@@ -52,7 +52,7 @@ public class PrismarineFurnaceGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+		return this.world.m_7702_(new BlockPos(x, y, z)) instanceof Container && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	/**

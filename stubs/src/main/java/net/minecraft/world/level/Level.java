@@ -17,6 +17,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -25,8 +26,8 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Blocks by position (air where unset), block entities, entities; the particles and sounds the
- * host would show and play are recorded.
+ * Blocks by position (air where unset), block entities, entities; the particles, sounds and drops
+ * the host would show, play and spawn are recorded.
  */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -38,6 +39,7 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
@@ -47,6 +49,7 @@ public class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		m_8055_(pos).m_60734_().m_6810_(m_8055_(pos), this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {

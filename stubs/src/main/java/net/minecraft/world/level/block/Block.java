@@ -36,6 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean m_6724_(BlockState state) { return properties.isRandomlyTicking; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 }
