@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AquaSwordItem extends SwordItem {
 	public AquaSwordItem() {
@@ -33,7 +32,7 @@ public class AquaSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValtaViaModItems.AQUA_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ValtaViaModItems.AQUA_ALLOY.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

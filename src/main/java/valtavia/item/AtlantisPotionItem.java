@@ -30,9 +30,6 @@ public class AtlantisPotionItem extends Item {
 		// The super result is returned unchanged. The procedure gets only the entity, never the
 		// stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AtlantisPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -24,9 +24,6 @@ public class GoldenCrystalAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super result is returned unchanged, and the procedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenCrystalApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SoulHoeItem extends HoeItem {
 	public SoulHoeItem() {
@@ -36,7 +35,7 @@ public class SoulHoeItem extends HoeItem {
 			// Builds a new Ingredient each call and reads SOUL_INGOT then, so it must be
 			// registered.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValtaViaModItems.SOUL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ValtaViaModItems.SOUL_INGOT.get()));
 			}
 		}, 0, -2f, new Item.Properties());
 	}

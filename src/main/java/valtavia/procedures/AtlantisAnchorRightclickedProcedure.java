@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AtlantisAnchorRightclickedProcedure {
@@ -26,7 +25,7 @@ public class AtlantisAnchorRightclickedProcedure {
 			// The Minecraft client class is reached only inside this check.
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_
-						(new ItemStack((ItemLike) ValtaViaModItems.ATLANTIS_ANCHOR.get()));
+						(new ItemStack(ValtaViaModItems.ATLANTIS_ANCHOR.get()));
 			}
 			// Runs outside the check above, on either side, before the respawn call.
 			itemstack.m_41774_(1);

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,9 +14,9 @@ public class TumorGrowerOnTickUpdateProcedure {
 		// Acts only on the block directly above, and only when this check passes.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			BlockPos blockPos = BlockPos.m_274561_(x, y + 1, z);
-			// Looks up "alternatecraft:tumor"; the cast assumes the registry returns a Block.
-			BlockState targetBlockState = ((Block) ForgeRegistries.BLOCKS
-					.getValue(new ResourceLocation("alternatecraft:tumor"))).m_49966_();
+			// Looks up "alternatecraft:tumor".
+			BlockState targetBlockState = ForgeRegistries.BLOCKS
+					.getValue(new ResourceLocation("alternatecraft:tumor")).m_49966_();
 			BlockState sourceBlockState = world.m_8055_(blockPos);
 			// Copies matching properties by name from the block above; values the target rejects
 			// are skipped silently.

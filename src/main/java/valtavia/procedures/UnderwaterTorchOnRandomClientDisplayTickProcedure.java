@@ -11,7 +11,7 @@ public class UnderwaterTorchOnRandomClientDisplayTickProcedure {
 		// particle.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
 				.m_61081_("blockstate") instanceof IntegerProperty _getip
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
 						: -1) == 0) {
 			// Spawned at the exact block coordinates with velocity 0, 1, 0.
 			world.m_7106_(ParticleTypes.f_175827_, x, y, z, 0, 1, 0);

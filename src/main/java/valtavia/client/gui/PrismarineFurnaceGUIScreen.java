@@ -56,9 +56,9 @@ public class PrismarineFurnaceGUIScreen extends AbstractContainerScreen<Prismari
 		// The cast applies before the multiply, so 2.9 becomes 2 and then 32. Each step moves 16
 		// pixels down the 320-pixel-tall arrow sheet, and 304 is 320 minus 16, the top of its last
 		// row.
-		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/arrow.png"), this.f_97735_ + 69, this.f_97736_ + 25, (float) 0, (float) (Mth.m_14045_((int) ReturnTimeProcedure.execute(world, x, y, z) *16, (int) 0, (int) 304)), 32, 16, 32, 320);
+		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/arrow.png"), this.f_97735_ + 69, this.f_97736_ + 25, 0, Mth.m_14045_((int) ReturnTimeProcedure.execute(world, x, y, z) *16, 0, 304), 32, 16, 32, 320);
 		// The 0 and 16 limits match the two 16-pixel rows of the 32-pixel-tall flame sheet.
-		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/burny.png"), this.f_97735_ + 42, this.f_97736_ + 43, (float) 0, (float) (Mth.m_14045_((int) ReturnFuelProcedure.execute(world, x, y, z) *16, 0, 16)), 16, 16, 16, 32);
+		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/burny.png"), this.f_97735_ + 42, this.f_97736_ + 43, 0, Mth.m_14045_((int) ReturnFuelProcedure.execute(world, x, y, z) *16, 0, 16), 16, 16, 16, 32);
 		// Blending is switched off again so later GUI drawing is not blended.
 		RenderSystem.disableBlend();
 	}

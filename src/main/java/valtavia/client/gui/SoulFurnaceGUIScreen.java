@@ -56,10 +56,10 @@ public class SoulFurnaceGUIScreen extends AbstractContainerScreen<SoulFurnaceGUI
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The cast happens before the multiply, so 2.9 gives 2 and then 32. The arrow sheet is 320
 		// pixels tall in 16-pixel rows, and 304 is the top of its last row.
-		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/arrow.png"), this.f_97735_ + 69, this.f_97736_ + 25, (float) 0, (float) (Mth.m_14045_((int) ReturnTimeProcedure.execute(world, x, y, z) *16, (int) 0, (int) 304)), 32, 16, 32, 320);
+		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/arrow.png"), this.f_97735_ + 69, this.f_97736_ + 25, 0, Mth.m_14045_((int) ReturnTimeProcedure.execute(world, x, y, z) *16, 0, 304), 32, 16, 32, 320);
 		// The soul flame sheet is 32 pixels tall, and the 0 to 16 range covers its two 16-pixel
 		// rows.
-		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/soul_burny.png"), this.f_97735_ + 42, this.f_97736_ + 43, (float) 0, (float) (Mth.m_14045_((int) ReturnFuelProcedure.execute(world, x, y, z) *16, 0, 16)), 16, 16, 16, 32);
+		guiGraphics.m_280163_(new ResourceLocation("dimensions_and_decorations:textures/screens/soul_burny.png"), this.f_97735_ + 42, this.f_97736_ + 43, 0, Mth.m_14045_((int) ReturnFuelProcedure.execute(world, x, y, z) *16, 0, 16), 16, 16, 16, 32);
 		// Blending is turned off so later GUI draws are unaffected.
 		RenderSystem.disableBlend();
 	}
