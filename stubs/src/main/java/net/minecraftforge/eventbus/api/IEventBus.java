@@ -21,9 +21,9 @@ public class IEventBus {
 				});
 	}
 	public <T extends Event> T post(T event) {
-		for (Object[] l : new ArrayList<>(listeners))
-			if (((Class<?>) l[0]).isInstance(event))
-				((Consumer<Event>) l[1]).accept(event);
+		for (Object[] listener : new ArrayList<>(listeners))
+			if (((Class<?>) listener[0]).isInstance(event))
+				((Consumer<Event>) listener[1]).accept(event);
 		return event;
 	}
 }

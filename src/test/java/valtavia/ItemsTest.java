@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-class ItemJobsTest extends ModTest {
+class ItemsTest extends ModTest {
 	static final ResourceKey<Level> ATLANTIS = ResourceKey.m_135785_(Registries.f_256858_, id("atlantis"));
 
 	static ItemStack hold(ServerPlayer player, RegistryObject<Item> item, int count) {

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest extends ModTest {
+class BlocksTest extends ModTest {
 	static final ServerLevel LEVEL = level();
 	static final ServerPlayer PLAYER = player(LEVEL);
 
